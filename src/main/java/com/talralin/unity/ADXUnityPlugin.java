@@ -28,11 +28,7 @@ public class ADXUnityPlugin {
     public static void initWithShowAdxConsent(final String adUnitID, final int state) {
         runSafelyOnUiThread(new Runnable() {
             @Override public void run() {
-                // Only 1 turns debug on; other values leave the stored flag as it is, so these
-                // calls never switch it back off.
-                if (state == 1) {
-                    debug = true;
-                }
+                debug = state == 1;
                 ADXGDPR.initWithShowAdxConsent(getActivity(), adUnitID, debug, new ADXGDPR.ADXConsentListener() {
                     @Override public void onResult(ADXGDPR.ADXConsentState consentState) {
                         ADXUnityPlugin.UnitySendMessage("EmitADXConsentCompletion", String.valueOf(consentState.ordinal()));
@@ -59,9 +55,7 @@ public class ADXUnityPlugin {
     }
 
     public static void setDebugState(int state) {
-        if (state == 1) {
-            debug = true;
-        }
+        debug = state == 1;
     }
 
     public static int getConsentState() {
